@@ -1,0 +1,8 @@
+package jp.telvifen.sample;
+
+/**
+ * Exists only so this wallpaper has its own service class.
+ */
+public class LiveWallpaperServiceHotaru extends LiveWallpaperService {
+	
+}

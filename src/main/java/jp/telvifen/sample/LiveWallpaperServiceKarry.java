@@ -1,0 +1,8 @@
+package jp.telvifen.sample;
+
+/**
+ * Separate service class; onCreateEngine comes from LiveWallpaperService.
+ */
+public class LiveWallpaperServiceKarry extends LiveWallpaperService {
+	
+}
