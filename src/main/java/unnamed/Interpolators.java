@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.view.animation.AnticipateInterpolator;
+import android.view.animation.AnticipateOvershootInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
+import android.view.animation.OvershootInterpolator;
 
 public class Interpolators {
 
@@ -10,9 +13,9 @@ public class Interpolators {
      * Shared static instances, so every caller gets the same object.
      */
     public static final Interpolator LINEAR = new LinearInterpolator();
-    public static final Interpolator ANTICIPATE = new AnticipateCurveInterpolator();
-    public static final Interpolator OVERSHOOT = new OvershootCurveInterpolator();
-    public static final Interpolator ANTICIPATE_OVERSHOOT = new AnticipateOvershootCurveInterpolator();
+    public static final Interpolator ANTICIPATE = new AnticipateInterpolator();
+    public static final Interpolator OVERSHOOT = new OvershootInterpolator();
+    public static final Interpolator ANTICIPATE_OVERSHOOT = new AnticipateOvershootInterpolator();
     public static final Interpolator DECELERATE = new DecelerateInterpolator();
     
     /**
