@@ -5,11 +5,11 @@ import android.graphics.PorterDuff;
 
 public interface ButtonTintable {
 
-    public abstract void setSupportButtonTintList(ColorStateList colorStatelist);
+    void setSupportButtonTintList(ColorStateList colorStatelist);
 
     /**
      * The mode decides how the tint list color blends with the button drawable.
      */
-    public abstract void setSupportButtonTintMode(PorterDuff.Mode mode);
+    void setSupportButtonTintMode(PorterDuff.Mode mode);
 	
 }

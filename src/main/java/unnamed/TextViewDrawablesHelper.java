@@ -8,9 +8,9 @@ import android.widget.TextView;
  */
 interface TextViewDrawablesHelper {
 
-    public abstract int getMaxLines(TextView textView);
+    int getMaxLines(TextView textView);
 
-    public abstract void setRelativeDrawables(
+    void setRelativeDrawables(
     		TextView textView, Drawable start, Drawable top,
     		Drawable end, Drawable bottom);
 
