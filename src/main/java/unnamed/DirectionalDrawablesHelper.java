@@ -7,9 +7,8 @@ import android.widget.TextView;
 class DirectionalDrawablesHelper {
 
 	public static void setDrawablesByDirection(TextView textView, Drawable start, Drawable top, Drawable end, Drawable bottom) {
-        int layoutDirection = textView.getLayoutDirection();
         // Any direction other than RTL is placed as left to right.
-        boolean isRTL = layoutDirection == View.LAYOUT_DIRECTION_RTL;
+        boolean isRTL = textView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         // setCompoundDrawables does not size the drawables, so their bounds must already be set.
         textView.setCompoundDrawables(isRTL ? end : start, top, isRTL ? start : end, bottom);
     }

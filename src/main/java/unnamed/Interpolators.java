@@ -29,7 +29,7 @@ public class Interpolators {
     static int lerpInt(int i, int j, float f) {
         // Math.round rounds halves upward, so lerpInt(0, 5, 0.5) is 3 and lerpInt(5, 0, 0.5) is
         // also 3.
-        return i + Math.round(f * (float)(j - i));
+        return i + Math.round(f * (j - i));
     }
     
 }
