@@ -19,17 +19,17 @@ public class Interpolators {
     public static final Interpolator DECELERATE = new DecelerateInterpolator();
     
     /**
-     * f2 is the fraction: 0 gives f and 1 gives f1, and values outside 0..1 extrapolate. For
+     * A fraction of 0 gives start and 1 gives end, and values outside 0..1 extrapolate. For
      * example, lerpFloat(10, 20, 0.25) is 12.5.
      */
-    static float lerpFloat(float f, float f1, float f2) {
-        return f + f2 * (f1 - f);
+    static float lerpFloat(float start, float end, float fraction) {
+        return start + fraction * (end - start);
     }
 
-    static int lerpInt(int i, int j, float f) {
+    static int lerpInt(int start, int end, float fraction) {
         // Math.round rounds halves upward, so lerpInt(0, 5, 0.5) is 3 and lerpInt(5, 0, 0.5) is
         // also 3.
-        return i + Math.round(f * (j - i));
+        return start + Math.round(fraction * (end - start));
     }
     
 }
