@@ -17,8 +17,8 @@ import org.robolectric.annotation.*;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = JobsTest.Clears.class)
-public class JobsTest {
+@Config(shadows = SampleTest.Clears.class)
+public class SampleTest {
 
 	@Implements(GLES20.class)
 	public static class Clears {
@@ -47,7 +47,7 @@ public class JobsTest {
 	public void start() throws Exception {
 		var context = RuntimeEnvironment.getApplication();
 		var found = new ArrayList<String>();
-		for (var info : context.getPackageManager().queryIntentServices(new android.content.Intent(WallpaperService.SERVICE_INTERFACE), 128)) {
+		for (var info : context.getPackageManager().queryIntentServices(new android.content.Intent(WallpaperService.SERVICE_INTERFACE), android.content.pm.PackageManager.GET_META_DATA)) {
 			String name = new android.app.WallpaperInfo(context, info).getServiceName();
 			found.add(name.substring(39));
 			assertTrue(Robolectric.setupService(Class.forName(name).asSubclass(WallpaperService.class)).onCreateEngine() instanceof LiveEngine);
@@ -72,7 +72,7 @@ public class JobsTest {
 	@Test
 	public void textViewHelpersAndInterpolators() {
 		var view = new TextView(RuntimeEnvironment.getApplication());
-		view.setLayoutDirection(1); // RTL
+		view.setLayoutDirection(TextView.LAYOUT_DIRECTION_RTL);
 		ColorDrawable start = new ColorDrawable(), end = new ColorDrawable();
 		new CompoundDrawablesBase().setRelativeDrawables(view, start, null, end, null);
 		assertArrayEquals(new Object[] { end, null, start, null }, view.getCompoundDrawables());
